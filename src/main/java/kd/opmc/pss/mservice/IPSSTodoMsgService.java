@@ -1,0 +1,4 @@
+package kd.opmc.pss.mservice;
+
+public interface IPSSTodoMsgService {
+}

@@ -1,0 +1,4 @@
+package kd.opmc.pss.mservice;
+
+public class PSSTodoMsgService implements IPSSTodoMsgService {
+}
